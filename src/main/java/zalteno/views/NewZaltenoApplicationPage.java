@@ -82,7 +82,7 @@ public class NewZaltenoApplicationPage extends JPanel {
         xCheckBox1 = new XCheckBox();
         xTextField1 = new XTextField();
         xTextField2 = new XTextField();
-        xTextField4 = new XTextField();
+        xDecimalField6 = new XDecimalField();
 
         // A top inset of 2 gives a 2 px gap between rows. The other form panels use the same value
         // so that rows line up.
@@ -367,9 +367,9 @@ public class NewZaltenoApplicationPage extends JPanel {
         xTextField2.setVisibleWhen("#{ entity.type == 'MOTORIZED' }");
         xFormPanel3.add(xTextField2);
 
-        xTextField4.setCaption("Length");
-        xTextField4.setName("entity.length");
-        xFormPanel3.add(xTextField4);
+        xDecimalField6.setCaption("Length");
+        xDecimalField6.setName("entity.length");
+        xFormPanel3.add(xDecimalField6);
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
@@ -438,7 +438,7 @@ public class NewZaltenoApplicationPage extends JPanel {
     private XTextField xTextField1;
     private XTextField xTextField2;
     private XTextField xTextField3;
-    private XTextField xTextField4;
+    private XDecimalField xDecimalField6;
     private XTextField xTextField5;
     private XTextField xTextField6;
 

@@ -176,6 +176,12 @@ public class NewZaltenoApplicationPageTest {
         // The hidden rows take their room with them.
         assertEquals(lengthRow - 2 * (make.getHeight() + 2), box.getComponent(4).getY());
 
+        // Its Length is a number, and the Length of the Vessel Detail box, bound to the same name, shows it.
+        XTextField length = (XTextField) box.getComponent(4);
+        length.setText("12.5");
+        assertEquals(new BigDecimal("12.5"), entity.get("length"));
+        assertEquals("12.5", ((XTextField) find(frame, c -> c != length && c instanceof XDecimalField && "Length".equals(((XDecimalField) c).getCaption()))).getText());
+
         XCheckBox fishing = control(XCheckBox.class, "");
         fishing.setSelected(true);
         assertEquals(1, entity.get("fishing"));

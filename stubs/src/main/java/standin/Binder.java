@@ -52,11 +52,11 @@ public class Binder {
         return jexl.getProperty(controller, name);
     }
 
-    /** Stores a value and refreshes the controls that depend on its name, and no others. */
+    /** Stores a value and refreshes the controls bound to its name or depending on it, and no others. */
     public void set(String name, Object value) {
         jexl.setProperty(controller, name, value);
         for (UIControl control : controls) {
-            if (control.getDepends() != null && Arrays.asList(control.getDepends()).contains(name)) {
+            if (name.equals(control.getName()) || control.getDepends() != null && Arrays.asList(control.getDepends()).contains(name)) {
                 control.refresh();
             }
         }

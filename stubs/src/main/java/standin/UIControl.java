@@ -9,6 +9,9 @@ public interface UIControl {
     /** Shows the bound value again: its value, expression and visibleWhen. */
     void refresh();
 
+    /** The name it is bound to; a Component's own. */
+    String getName();
+
     default String getCaption() {
         return null;
     }

@@ -28,7 +28,13 @@ public class XTextField extends JTextField implements UIControl {
 
             public void changedUpdate(DocumentEvent e) {
                 if (binder != null && !refreshing) {
-                    typed(getText().trim());
+                    // Its own refresh, as the value is stored, leaves the text being typed as it is.
+                    refreshing = true;
+                    try {
+                        typed(getText().trim());
+                    } finally {
+                        refreshing = false;
+                    }
                 }
             }
         });
@@ -57,11 +63,13 @@ public class XTextField extends JTextField implements UIControl {
     }
 
     public void refresh() {
-        refreshing = true;
-        try {
-            setText(shown());
-        } finally {
-            refreshing = false;
+        if (!refreshing) {
+            refreshing = true;
+            try {
+                setText(shown());
+            } finally {
+                refreshing = false;
+            }
         }
         if (visibleWhen != null && binder.test(visibleWhen) != isVisible()) {
             setVisible(!isVisible());
