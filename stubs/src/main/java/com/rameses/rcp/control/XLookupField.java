@@ -26,10 +26,9 @@ public class XLookupField extends XTextField {
         });
     }
 
-    /** The row picked in the lookup. */
+    /** The row picked in the lookup; the binder refreshes the controls bound to its name, this one too. */
     public void select(Object row) {
         binder.set(getName(), row);
-        refresh();
     }
 
     /** Typed text is no row: only clearing the field stores, and only null. */
