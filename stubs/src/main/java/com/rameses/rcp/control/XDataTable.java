@@ -57,7 +57,7 @@ public class XDataTable extends JScrollPane implements UIControl {
                 return "";
             }
             Object type = columns[column].get("typeHandler");
-            Object value = rows.get(row).get((String) columns[column].get("name"));
+            Object value = rows.get(row).get(columns[column].get("name"));
             if (type instanceof LookupColumnHandler) {
                 return binder.text(((LookupColumnHandler) type).getExpression(), rows.get(row));
             }
